@@ -1,0 +1,5 @@
+package com.bellevia.ninjago.init;
+
+@SuppressWarnings("WeakerAccess")
+public class BlockInit {
+}

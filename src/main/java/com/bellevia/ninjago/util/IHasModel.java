@@ -1,0 +1,6 @@
+package com.bellevia.ninjago.util;
+
+@SuppressWarnings("unused")
+public interface IHasModel {
+    void registerModels();
+}
