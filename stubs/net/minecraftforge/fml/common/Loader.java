@@ -1,0 +1,20 @@
+// Stand-in for Forge's loader.
+package net.minecraftforge.fml.common;
+
+import com.bellevia.ninjago.Main;
+import com.bellevia.ninjago.proxy.CommonProxy;
+import com.bellevia.ninjago.util.Reference;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class Loader {
+    public static void main(String[] args) throws Exception {
+        Main.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? Reference.CLIENT : Reference.COMMON).newInstance();
+        Main.Instance = new Main();
+        Main.Instance.preInit(new FMLPreInitializationEvent());
+        Main.Instance.init(new FMLInitializationEvent());
+        Main.Instance.posttInit(new FMLPostInitializationEvent());
+    }
+}
