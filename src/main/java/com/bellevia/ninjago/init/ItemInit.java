@@ -17,17 +17,17 @@ import net.minecraftforge.common.util.EnumHelper;
 public class ItemInit {
     public static final List <Item> ITEMS = new ArrayList <> ();
 
-    public  static final Item.ToolMaterial ELEMENTSL_WEAPON = EnumHelper.addToolMaterial("tool_elemental", 2, 250, 6.0F, 2.0F, 14);
+    public  static final Item.ToolMaterial ELEMENTAL_WEAPON = EnumHelper.addToolMaterial("tool_elemental", 2, 250, 6.0F, 2.0F, 14);
 
     public static final ItemArmor.ArmorMaterial FIRE_ARMOR = EnumHelper.addArmorMaterial("armor_fire", "ninjago:fire", 15, new int[]{2, 5, 6, 2},9, SoundEvents.field_187725_r,0.0F);
     public static final ItemArmor.ArmorMaterial LIGHTNING_ARMOR = EnumHelper.addArmorMaterial("armor_lightning", "ninjago:lightning", 15, new int[]{2, 5, 6, 2},9, SoundEvents.field_187725_r,0.0F);
 
     public static final Item ELEMENTAL_INGOT = new ItemBase("ingot_fire");
 
-    public static final Item FIRE_SWORD = new ToolSword("sword_fire",ELEMENTSL_WEAPON);
-    public static final Item LIGHTNING_NUNCHUCKS = new ToolSword("nunchucks_lightning",ELEMENTSL_WEAPON);
-    public static final Item ICE_SHURIKENS= new ToolSword("shurikens_ice",ELEMENTSL_WEAPON);
-    public static final Item EARTH_SCYTHE= new ToolSword("scythe_earth",ELEMENTSL_WEAPON);
+    public static final Item FIRE_SWORD = new ToolSword("sword_fire",ELEMENTAL_WEAPON);
+    public static final Item LIGHTNING_NUNCHUCKS = new ToolSword("nunchucks_lightning",ELEMENTAL_WEAPON);
+    public static final Item ICE_SHURIKENS= new ToolSword("shurikens_ice",ELEMENTAL_WEAPON);
+    public static final Item EARTH_SCYTHE= new ToolSword("scythe_earth",ELEMENTAL_WEAPON);
 
 
     public static final Item FIRE_HELMET = new ArmorBase("helmet_fire", FIRE_ARMOR, 1, EntityEquipmentSlot.HEAD);
