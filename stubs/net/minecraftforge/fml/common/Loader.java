@@ -15,6 +15,6 @@ public class Loader {
         Main.Instance = new Main();
         Main.Instance.preInit(new FMLPreInitializationEvent());
         Main.Instance.init(new FMLInitializationEvent());
-        Main.Instance.posttInit(new FMLPostInitializationEvent());
+        Main.Instance.postInit(new FMLPostInitializationEvent());
     }
 }

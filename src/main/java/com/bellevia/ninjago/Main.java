@@ -37,7 +37,7 @@ public class Main {
     }
 
     @EventHandler
-    public void posttInit(FMLPostInitializationEvent event) {
+    public void postInit(FMLPostInitializationEvent event) {
 
     }
 }
