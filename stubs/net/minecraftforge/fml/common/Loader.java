@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
     public static void main(String[] args) throws Exception {
         Main.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? Reference.CLIENT : Reference.COMMON).newInstance();
-        Main.Instance = new Main();
-        Main.Instance.preInit(new FMLPreInitializationEvent());
-        Main.Instance.init(new FMLInitializationEvent());
-        Main.Instance.postInit(new FMLPostInitializationEvent());
+        Main.instance = new Main();
+        Main.instance.preInit(new FMLPreInitializationEvent());
+        Main.instance.init(new FMLInitializationEvent());
+        Main.instance.postInit(new FMLPostInitializationEvent());
     }
 }

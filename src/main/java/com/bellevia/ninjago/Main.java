@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 @Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION,acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
     @Instance @SuppressWarnings("unused")
-    public static Main Instance;
+    public static Main instance;
 
     @SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.COMMON) @SuppressWarnings("unused")
     public static CommonProxy proxy;
